@@ -1,0 +1,16 @@
+// Game stand-in: what an armor set is made of.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	Ingredient func_200898_c();
+
+	SoundEvent func_200899_b();
+}

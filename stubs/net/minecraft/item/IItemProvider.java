@@ -1,0 +1,6 @@
+// Game stand-in: anything that stands for an item.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
