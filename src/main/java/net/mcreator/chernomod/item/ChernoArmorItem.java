@@ -75,7 +75,7 @@ public class ChernoArmorItem extends ChernomodModElements.ModElement {
 
 			// Looked up by name in the sound registry on every call.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 		};
 		// Each entry is a supplier, so the item is only built when the element list is consumed.

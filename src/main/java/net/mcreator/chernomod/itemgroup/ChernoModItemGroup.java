@@ -21,7 +21,7 @@ public class ChernoModItemGroup extends ChernomodModElements.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // The icon stack is built on each call, so the block must already be registered.
-                return new ItemStack(ChernoBlockBlock.block, (int) (1));
+                return new ItemStack(ChernoBlockBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
