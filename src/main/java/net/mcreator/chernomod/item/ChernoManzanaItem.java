@@ -59,9 +59,6 @@ public class ChernoManzanaItem extends ChernomodModElements.ModElement {
 			// super runs before the procedure and the check below, so both see the stack as super
 			// left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
