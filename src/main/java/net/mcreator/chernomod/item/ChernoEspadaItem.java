@@ -63,9 +63,9 @@ public class ChernoEspadaItem extends ChernomodModElements.ModElement {
 						{
 							// The procedure gets only the struck entity, under the key "entity";
 							// sourceentity is not passed.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							VenenoDeLaEspadaProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							VenenoDeLaEspadaProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -60,9 +60,9 @@ public class ChernoManzanaItem extends ChernomodModElements.ModElement {
 			// left it.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ComerChernoManzanaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ComerChernoManzanaProcedure.executeProcedure(dependencies);
 			}
 			// When func_190926_b() is true, the ingot replaces the held stack outright.
 			if (itemstack.func_190926_b()) {
