@@ -33,7 +33,7 @@ class ChernomodTest {
 	}
 
 	static ItemStack eat(PlayerEntity player, ItemStack apples) {
-		return ChernoManzanaItem.block.func_77654_b(apples, player.field_70170_p, player);
+		return ChernoManzanaItem.item.func_77654_b(apples, player.field_70170_p, player);
 	}
 
 	@Test
@@ -42,8 +42,8 @@ class ChernomodTest {
 		assertSame(ChernoEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("chernomod:cherno")));
 		assertEquals(12, ForgeRegistries.ITEMS.getValues().size());
 		assertTrue(ForgeRegistries.ITEMS.getValues().containsAll(Arrays.asList(ChernoArmorItem.helmet, ChernoArmorItem.body, ChernoArmorItem.legs,
-				ChernoArmorItem.boots, ChernoPicoItem.block, ChernoHachaItem.block, ChernoEspadaItem.block, ChernoAzadaItem.block,
-				ChernoPalaItem.block, ChernoManzanaItem.block, ChernoIngotItem.block, ChernoBlockBlock.block.func_199767_j())));
+				ChernoArmorItem.boots, ChernoPicoItem.item, ChernoHachaItem.item, ChernoEspadaItem.item, ChernoAzadaItem.item,
+				ChernoPalaItem.item, ChernoManzanaItem.item, ChernoIngotItem.item, ChernoBlockBlock.block.func_199767_j())));
 		assertEquals(new ResourceLocation("chernomod:cherno_armor_helmet"), ChernoArmorItem.helmet.getRegistryName());
 	}
 
@@ -64,7 +64,7 @@ class ChernomodTest {
 			EquipmentSlotType slot = ((ArmorItem) pieces[i]).func_185083_B_();
 			assertEquals(durability[i], material.func_200896_a(slot));
 			assertEquals(protection[i], material.func_200902_b(slot));
-			assertTrue(material.func_200898_c().test(new ItemStack(ChernoIngotItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(ChernoIngotItem.item)));
 			assertEquals("chernomod:textures/models/armor/chernobyl__layer_" + (i == 2 ? 2 : 1) + ".png",
 					((ArmorItem) pieces[i]).getArmorTexture(null, null, slot, null));
 			assertEquals(new ResourceLocation("item.armor.equip_diamond"), material.func_200899_b().getRegistryName());
@@ -73,23 +73,23 @@ class ChernomodTest {
 
 	@Test
 	void toolsRepairWithTheIngotButTheShovelWithNothing() {
-		ItemStack ingot = new ItemStack(ChernoIngotItem.block);
-		for (Item tool : new Item[]{ChernoPicoItem.block, ChernoHachaItem.block, ChernoEspadaItem.block, ChernoAzadaItem.block})
+		ItemStack ingot = new ItemStack(ChernoIngotItem.item);
+		for (Item tool : new Item[]{ChernoPicoItem.item, ChernoHachaItem.item, ChernoEspadaItem.item, ChernoAzadaItem.item})
 			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(ingot));
-		assertFalse(((TieredItem) ChernoPalaItem.block).func_200891_d().func_200924_f().test(ingot));
+		assertFalse(((TieredItem) ChernoPalaItem.item).func_200891_d().func_200924_f().test(ingot));
 	}
 
 	@Test
 	void swordPoisonsTheChernoItStrikes() {
 		LivingEntity cherno = (LivingEntity) ChernoEntity.entity.func_200721_a(new World());
-		ChernoEspadaItem.block.func_77644_a(new ItemStack(ChernoEspadaItem.block), cherno, null);
+		ChernoEspadaItem.item.func_77644_a(new ItemStack(ChernoEspadaItem.item), cherno, null);
 		assertNotNull(cherno.func_70660_b(Effects.field_76436_u));
 	}
 
 	@Test
 	void eatingTheAppleGivesEffectsAndAnIngot() {
 		PlayerEntity player = new PlayerEntity(new World());
-		ItemStack apples = new ItemStack(ChernoManzanaItem.block, 2);
+		ItemStack apples = new ItemStack(ChernoManzanaItem.item, 2);
 		assertSame(apples, eat(player, apples));
 		assertEquals(1, apples.func_190916_E());
 		Effect[] effects = {Effects.field_76424_c, Effects.field_76430_j, Effects.field_76436_u};
@@ -98,18 +98,18 @@ class ChernomodTest {
 			assertEquals(durations[i], player.func_70660_b(effects[i]).func_76459_b());
 			assertEquals(amplifiers[i], player.func_70660_b(effects[i]).func_76458_c());
 		}
-		assertSame(ChernoIngotItem.block, player.field_71071_by.field_70462_a[0].func_77973_b());
-		assertSame(ChernoIngotItem.block, eat(player, apples).func_77973_b());
+		assertSame(ChernoIngotItem.item, player.field_71071_by.field_70462_a[0].func_77973_b());
+		assertSame(ChernoIngotItem.item, eat(player, apples).func_77973_b());
 	}
 
 	@Test
 	void fullInventoryDropsTheIngotAndCreativePlayersGetNone() {
 		PlayerEntity full = new PlayerEntity(new World()), creative = new PlayerEntity(new World());
-		Arrays.fill(full.field_71071_by.field_70462_a, new ItemStack(ChernoPicoItem.block));
-		eat(full, new ItemStack(ChernoManzanaItem.block, 2));
-		assertSame(ChernoIngotItem.block, full.dropped.get(0).func_77973_b());
+		Arrays.fill(full.field_71071_by.field_70462_a, new ItemStack(ChernoPicoItem.item));
+		eat(full, new ItemStack(ChernoManzanaItem.item, 2));
+		assertSame(ChernoIngotItem.item, full.dropped.get(0).func_77973_b());
 		creative.creative = true;
-		ItemStack apples = new ItemStack(ChernoManzanaItem.block, 2);
+		ItemStack apples = new ItemStack(ChernoManzanaItem.item, 2);
 		eat(creative, apples);
 		assertEquals(2, apples.func_190916_E());
 		assertNull(creative.field_71071_by.field_70462_a[0]);

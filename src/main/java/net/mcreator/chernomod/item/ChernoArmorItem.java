@@ -67,10 +67,10 @@ public class ChernoArmorItem extends ChernomodModElements.ModElement {
 				return 0.01f;
 			}
 
-			// ChernoIngotItem.block is read on each call, so the filled holder value is used, not
+			// ChernoIngotItem.item is read on each call, so the filled holder value is used, not
 			// the one present when the material was built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.item));
 			}
 
 			// Looked up by name in the sound registry on every call.

@@ -16,7 +16,7 @@ public class ChernoAzadaItem extends ChernomodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("chernomod:cherno_azada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernoAzadaItem(ChernomodModElements instance) {
 		super(instance, 30);
@@ -50,7 +50,7 @@ public class ChernoAzadaItem extends ChernomodModElements.ModElement {
 
 					// Reads the ingot holder at call time, not when the tier is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.item));
 					}
 				}, 0, 1f, new Item.Properties().func_200916_a(ChernoModItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("cherno_azada"));

@@ -21,7 +21,7 @@ public class ChernoEspadaItem extends ChernomodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("chernomod:cherno_espada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernoEspadaItem(ChernomodModElements instance) {
 		super(instance, 29);
@@ -52,7 +52,7 @@ public class ChernoEspadaItem extends ChernomodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.item));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ChernoModItemGroup.tab).func_234689_a_()) {
 					// The parent logic runs first and its result is returned unchanged, so the

@@ -16,7 +16,7 @@ public class ChernoHachaItem extends ChernomodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("chernomod:cherno_hacha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernoHachaItem(ChernomodModElements instance) {
 		super(instance, 28);
@@ -48,7 +48,7 @@ public class ChernoHachaItem extends ChernomodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder on each call rather than once.
-						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ChernoModItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("cherno_hacha"));

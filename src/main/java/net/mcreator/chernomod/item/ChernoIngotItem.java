@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChernomodModElements.ModElement.Tag
 public class ChernoIngotItem extends ChernomodModElements.ModElement {
 	@ObjectHolder("chernomod:cherno_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernoIngotItem(ChernomodModElements instance) {
 		super(instance, 22);

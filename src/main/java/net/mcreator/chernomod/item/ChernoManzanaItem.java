@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChernomodModElements.ModElement.Tag
 public class ChernoManzanaItem extends ChernomodModElements.ModElement {
 	@ObjectHolder("chernomod:cherno_manzana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernoManzanaItem(ChernomodModElements instance) {
 		super(instance, 45);
@@ -55,7 +55,7 @@ public class ChernoManzanaItem extends ChernomodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The ingot stack is made up front so that one instance can be returned or handed to
 			// the player.
-			ItemStack retval = new ItemStack(ChernoIngotItem.block);
+			ItemStack retval = new ItemStack(ChernoIngotItem.item);
 			// super runs before the procedure and the check below, so both see the stack as super
 			// left it.
 			super.func_77654_b(itemstack, world, entity);

@@ -15,7 +15,7 @@ public class ChernoPalaItem extends ChernomodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("chernomod:cherno_pala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernoPalaItem(ChernomodModElements instance) {
 		super(instance, 31);

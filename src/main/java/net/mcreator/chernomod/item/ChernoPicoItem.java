@@ -16,7 +16,7 @@ public class ChernoPicoItem extends ChernomodModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("chernomod:cherno_pico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernoPicoItem(ChernomodModElements instance) {
 		super(instance, 27);
@@ -48,7 +48,7 @@ public class ChernoPicoItem extends ChernomodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder on each call, so it uses the registered value.
-						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ChernoIngotItem.item));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ChernoModItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("cherno_pico"));
