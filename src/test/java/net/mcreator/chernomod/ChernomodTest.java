@@ -33,7 +33,7 @@ class ChernomodTest {
 	}
 
 	static ItemStack eat(PlayerEntity player, ItemStack apples) {
-		return ChernoManzanaItem.item.func_77654_b(apples, player.field_70170_p, player);
+		return ChernoManzanaItem.item.func_77654_b(apples, new World(), player);
 	}
 
 	@Test
