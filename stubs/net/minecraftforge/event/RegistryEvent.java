@@ -1,14 +1,16 @@
 // Forge stand-in: the events that ask mods to register their objects.
 package net.minecraftforge.event;
 
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {
+			super(registry.type);
 			this.registry = registry;
 		}
 
